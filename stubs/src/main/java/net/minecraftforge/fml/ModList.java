@@ -1,0 +1,21 @@
+// Stand-in of Forge: see README.md.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final List<ModFileScanData> scanData = new ArrayList<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	/** What the loader found in each mod's classes. */
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+}
