@@ -1,7 +1,5 @@
 package net.mcreator.modargentino.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.modargentino.ModArgentinoModElements;
 import net.mcreator.modargentino.itemgroup.ModArgentinoItemGroup;
 import net.minecraft.item.HoeItem;
@@ -27,7 +25,7 @@ public class AzadadeUltimatumItem extends ModArgentinoModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tier values: durability, efficiency, attack damage, harvest level, enchantability, repair material
-		elements.items.add((Supplier<Item>) () -> new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2351;
 			}
